@@ -1,0 +1,22 @@
+package com.valtara;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class MainTest {
+   @Test
+   public void dropAndPickup() throws Exception {
+      PrintStream console = System.out;
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(out));
+      Server.main(new String[] {"Sharp", "Old"});
+      Server.main(new String[0]);
+      System.setOut(console);
+      assertTrue(out.toString().matches("dropped: +\\[Sharp, Old, stopmerge\\d+]\\Rpicked up: \\[Sharp, Old]\\Rdropped: +\\[stopmerge\\d+]\\Rpicked up: \\[]\\R"));
+   }
+}

@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+   private final Server server = new Server();
+   public void onEnable() { }
+   public void onDisable() { }
+   public Server getServer() { return server; }
+   public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+}
