@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its plugin manager.
+// Bukkit stand-in: the server and its plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;
