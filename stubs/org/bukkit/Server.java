@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager.
+// Bukkit stand-in server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -32,9 +32,9 @@ public class Server {
       plugin.onEnable();
       ItemStack stack = new ItemStack(args);
       Item item = () -> stack;
-      plugin.getServer().fire(new ItemSpawnEvent(item));
+      plugin.getServer().fire((ItemSpawnEvent) () -> item);
       System.out.println("dropped:   " + stack.getItemMeta().getLore());
-      plugin.getServer().fire(new PlayerPickupItemEvent(() -> () -> new ItemStack[0], item));
+      plugin.getServer().fire((PlayerPickupItemEvent) () -> item);
       System.out.println("picked up: " + stack.getItemMeta().getLore());
       plugin.onDisable();
    }

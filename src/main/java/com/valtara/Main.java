@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 			ItemStack stack = new ItemStack(api.getItem().getItemStack());
 			ItemMeta meta = stack.getItemMeta();
 			String av = api.getPlayer().getInventory().getContents().toString();
-	   	if(meta.hasLore()){
+	   	if(meta.hasLore() && meta.getLore().get(meta.getLore().size()-1).startsWith("stopmerge")){
 	   		List<String> lore = meta.getLore();
 	   		// A single lore line is the tag alone, so the lore is emptied.
 	   		if(lore.size() == 1 && lore != null) {	

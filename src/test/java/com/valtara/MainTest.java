@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.Server;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class MainTest {
@@ -18,5 +19,8 @@ public class MainTest {
       Server.main(new String[0]);
       System.setOut(console);
       assertTrue(out.toString().matches("dropped: +\\[Sharp, Old, stopmerge\\d+]\\Rpicked up: \\[Sharp, Old]\\Rdropped: +\\[stopmerge\\d+]\\Rpicked up: \\[]\\R"));
+      ItemStack untagged = new ItemStack("Sharp");
+      new Main().onPlayerPickUp(() -> () -> untagged);
+      assertTrue(untagged.getItemMeta().hasLore());
    }
 }

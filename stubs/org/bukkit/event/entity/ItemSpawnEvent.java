@@ -3,8 +3,6 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Item;
 
-public class ItemSpawnEvent {
-   private Item item;
-   public ItemSpawnEvent(Item item) { this.item = item; }
-   public Item getEntity() { return item; }
+public interface ItemSpawnEvent {
+   Item getEntity();
 }

@@ -1,13 +1,11 @@
-// Bukkit stand-in.
+// Bukkit stand-in: the player picking up is one with an empty inventory.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Item;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 
-public class PlayerPickupItemEvent {
-   private Player player;
-   private Item item;
-   public PlayerPickupItemEvent(Player player, Item item) { this.player = player; this.item = item; }
-   public Player getPlayer() { return player; }
-   public Item getItem() { return item; }
+public interface PlayerPickupItemEvent {
+   Item getItem();
+   default Player getPlayer() { return () -> () -> new ItemStack[0]; }
 }
