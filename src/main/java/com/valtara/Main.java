@@ -64,7 +64,6 @@ public class Main extends JavaPlugin implements Listener {
 		public void onPlayerPickUp(PlayerPickupItemEvent api) {
 			ItemStack stack = new ItemStack(api.getItem().getItemStack());
 			ItemMeta meta = stack.getItemMeta();
-			String av = api.getPlayer().getInventory().getContents().toString();
 	   	if(meta.hasLore() && meta.getLore().get(meta.getLore().size()-1).startsWith("stopmerge")){
 	   		List<String> lore = meta.getLore();
 	   		// A single lore line is the tag alone, so the lore is emptied.

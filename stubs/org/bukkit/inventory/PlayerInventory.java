@@ -1,6 +1,0 @@
-// Bukkit stand-in.
-package org.bukkit.inventory;
-
-public interface PlayerInventory {
-   ItemStack[] getContents();
-}
