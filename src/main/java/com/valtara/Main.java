@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
 	   	if(meta.hasLore() && meta.getLore().get(meta.getLore().size()-1).startsWith("stopmerge")){
 	   		List<String> lore = meta.getLore();
 	   		// A single lore line is the tag alone, so the lore is emptied.
-	   		if(lore.size() == 1 && lore != null) {	
+	   		if(lore.size() == 1) {	
 	   			lore.clear();
 	   			meta.setLore(lore);
 	   			api.getItem().getItemStack().setItemMeta(meta);
