@@ -33,8 +33,8 @@ public class Main extends JavaPlugin implements Listener {
    
    // A random lore line makes each dropped stack unique so it does not merge
    @EventHandler
-   public void onItemdropped(ItemSpawnEvent dapi){
-   	ItemStack droppeditem = new ItemStack(dapi.getEntity().getItemStack());
+   public void onItemdropped(ItemSpawnEvent event){
+   	ItemStack droppeditem = new ItemStack(event.getEntity().getItemStack());
    	ItemMeta dmeta = droppeditem.getItemMeta();
    	if(dmeta.hasLore()){
    		List<String> dlore = dmeta.getLore();
@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener {
    	
    	// The meta was edited on a copy, so it is written back to the entity's own stack for the tag
    	// to take effect.
-   	dapi.getEntity().getItemStack().setItemMeta(dmeta);
+   	event.getEntity().getItemStack().setItemMeta(dmeta);
    	
    }
    
@@ -61,8 +61,8 @@ public class Main extends JavaPlugin implements Listener {
 		// Strips the last lore line, added on drop, before the item is picked up
 		@SuppressWarnings("deprecation")
 		@EventHandler(priority = EventPriority.HIGHEST)
-		public void onPlayerPickUp(PlayerPickupItemEvent api) {
-			ItemStack stack = new ItemStack(api.getItem().getItemStack());
+		public void onPlayerPickUp(PlayerPickupItemEvent event) {
+			ItemStack stack = new ItemStack(event.getItem().getItemStack());
 			ItemMeta meta = stack.getItemMeta();
 	   	if(meta.hasLore() && meta.getLore().get(meta.getLore().size()-1).startsWith("stopmerge")){
 	   		List<String> lore = meta.getLore();
@@ -70,13 +70,13 @@ public class Main extends JavaPlugin implements Listener {
 	   		if(lore.size() == 1) {	
 	   			lore.clear();
 	   			meta.setLore(lore);
-	   			api.getItem().getItemStack().setItemMeta(meta);
+	   			event.getItem().getItemStack().setItemMeta(meta);
 	   		}else if(lore.size() >= 1) {
 	   			// The tag was appended last on drop, so only the final line is removed and earlier
 	   			// lore survives.
 	   			lore.remove(lore.size()-1);
 	   			meta.setLore(lore);
-	   			api.getItem().getItemStack().setItemMeta(meta);
+	   			event.getItem().getItemStack().setItemMeta(meta);
 	   		}
 	   		
 	   		}
