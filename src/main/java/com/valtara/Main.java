@@ -39,14 +39,12 @@ public class Main extends JavaPlugin implements Listener {
    	if(dmeta.hasLore()){
    		List<String> dlore = dmeta.getLore();
    		int randomdrop = getRandom(0,999999);
-   		String droprandomizer = "stopmerge";
-   		dlore.add(droprandomizer+randomdrop);
+   		dlore.add("stopmerge"+randomdrop);
    		dmeta.setLore(dlore);
    	}else{
    		List<String> dlore2 = new ArrayList<String>();
    		int randomdrop = getRandom(0,999999);
-   		String droprandomizer = "stopmerge";
-   		dlore2.add(droprandomizer+randomdrop);
+   		dlore2.add("stopmerge"+randomdrop);
    		dmeta.setLore(dlore2);
    	}
    	
